@@ -4,15 +4,13 @@ import org.bukkit.Material;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockFadeEvent;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener {
 
     @Override
     public void onEnable() {
-        final PluginManager pluginManager = this.getServer().getPluginManager();
-        pluginManager.registerEvents(this, this);
+        this.getServer().getPluginManager().registerEvents(this, this);
     }
 
     @Override
